@@ -16,7 +16,7 @@ import org.junit.Test;
  */
 public class ResourceIdsTest {
 
-    /** Reads every public static int field of the class, failing on a repeated value. */
+    /** Reads every static int field of the class, failing on a repeated value. */
     private static Map<Integer, String> idsByValue(Class<?> type) throws IllegalAccessException {
         Map<Integer, String> names = new HashMap<>();
         for (Field field : type.getDeclaredFields()) {
